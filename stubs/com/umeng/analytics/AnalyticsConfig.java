@@ -2,12 +2,10 @@
 package com.umeng.analytics;
 
 import android.content.Context;
-import android.util.Log;
 
 public class AnalyticsConfig {
     static String appkey, channel;
 
     public static void setAppkey(Context context, String appkey) { AnalyticsConfig.appkey = appkey; }
     public static void setChannel(String channel) { AnalyticsConfig.channel = channel; }
-    public static void enableEncrypt(boolean enable) { Log.i("AnalyticsConfig", "enableEncrypt " + enable); }
 }

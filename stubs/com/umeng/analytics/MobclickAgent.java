@@ -14,6 +14,7 @@ public class MobclickAgent {
 
     public static void setDebugMode(boolean debug) { report("setDebugMode " + debug); }
     public static void updateOnlineConfig(Context context) { report("updateOnlineConfig requested"); }
+    public static void setCatchUncaughtExceptions(boolean catchExceptions) { report("setCatchUncaughtExceptions " + catchExceptions); }
     public static void openActivityDurationTrack(boolean track) { report("openActivityDurationTrack " + track); }
     public static void onResume(Activity activity) { report("onResume " + activity.getClass().getName()); }
     public static void onPause(Activity activity) { report("onPause " + activity.getClass().getName()); }

@@ -29,7 +29,7 @@ public class UMengAgent implements BaseAgent {
         MobclickAgent.setDebugMode( isDebug );
         MobclickAgent.updateOnlineConfig( context );
         MobclickAgent.openActivityDurationTrack( openActivityDurationTrack );
-        AnalyticsConfig.enableEncrypt( catchException );
+        MobclickAgent.setCatchUncaughtExceptions( catchException );
     }
 
     @Override

@@ -48,8 +48,8 @@ public class FactoryAgentImplTest {
     @Test
     public void mainActivitySettingsReachUMengOnly() {
         both(agent -> agent.initParamsAtMainActivity(activity, true, false, true));
-        reported("MobclickAgent", "UNENG", "setDebugMode true", "updateOnlineConfig", "openActivityDurationTrack false");
-        assertTrue(getLogsForTag("AnalyticsConfig").toString().contains("enableEncrypt true"));
+        reported("MobclickAgent", "UNENG", "setDebugMode true", "updateOnlineConfig", "openActivityDurationTrack false",
+                "setCatchUncaughtExceptions true");
         assertTrue(getLogsForTag("TCAgent").isEmpty());
     }
 
